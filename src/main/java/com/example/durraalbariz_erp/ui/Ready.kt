@@ -1,0 +1,6 @@
+package com.example.durraalbariz_erp.ui
+
+/**
+ * Singleton upload state labelled "Ready"; every use shares one instance.
+ */
+object Ready : UploadUiState("Ready")

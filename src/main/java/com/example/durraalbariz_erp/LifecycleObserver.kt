@@ -15,10 +15,11 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 import java.io.File
 import java.io.InputStream
 import java.util.Calendar
@@ -230,7 +231,7 @@ class LifecycleObserver(
                 ?: return null
         val requestFile =
             requestBodyFromStream(
-                MediaType.parse(mimeTypeString),
+                mimeTypeString.toMediaTypeOrNull(),
                 inputStream!!,
                 contentSize,
             ) { inputStream = null }
@@ -277,7 +278,7 @@ class LifecycleObserver(
                 // The stream is closed after the first write, so this body can be written only
                 // once.
                 inputStream.use { stream ->
-                    Okio.source(stream).use { source ->
+                    stream.source().use { source ->
                         sink.writeAll(source)
                     }
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class ModeViewModel(application: Application) : AndroidViewModel(application) {
-    val darkThemeFlow = DefaultAppContainer.getModeFlow(getDataStore(application))
+    val darkThemeFlow = DefaultAppContainer.getModeFlow(application.dataStore)
         .map { mode ->
             when (mode) {
                 DefaultAppContainer.ThemeMode.LIGHT.mode -> false

@@ -14,11 +14,11 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import okhttp3.Call
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object DefaultAppContainer {
     val cookieManager: CookieManager? = CookieManager.getInstance()
@@ -82,10 +82,10 @@ object DefaultAppContainer {
         // into the request body.
         val deCodeUsername = SecurityUtils.convertToPlainText(encodedUsername)
         val deCodePassword = SecurityUtils.convertToPlainText(encodedPassword)
-        val jsonMediaType = MediaType.parse(`LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_parse$val_mediaType$fun_createLoginCall$class_DefaultAppContainer`())
-        val emptyPostData = RequestBody.create(jsonMediaType,
+        val jsonMediaType = `LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_parse$val_mediaType$fun_createLoginCall$class_DefaultAppContainer`().toMediaTypeOrNull()
+        val emptyPostData = (
             `LiveLiterals$DefaultAppContainerKt`.`String$0$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+deCodeUsername+`LiveLiterals$DefaultAppContainerKt`.`String$2$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+deCodePassword+`LiveLiterals$DefaultAppContainerKt`.`String$4$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()
-        )
+        ).toRequestBody(jsonMediaType)
 
 
         val request = Request.Builder()
@@ -114,7 +114,7 @@ object DefaultAppContainer {
                 + calendar[Calendar.SECOND])
     }
 
-    fun createUploadFileCallWithProgress(uploadUrl: String, uploadFormData: MultipartBody.Part, listener: (bytesRead: Long, contentLength: Long) -> Unit): Call {
+    fun createUploadFileCallWithProgress(sendUrl: String, uploadFormData: MultipartBody.Part, progress: (max: Long, value: Long) -> Unit): Call {
         val uploadData = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addPart(uploadFormData)
@@ -124,8 +124,8 @@ object DefaultAppContainer {
         val post = Request.Builder()
             .header(`LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_header$$this$call_header$$this$call_url$$this$call_post$$this$call_build$val_request$fun_createUploadFileCallWithProgress$class_DefaultAppContainer`(),`LiveLiterals$DefaultAppContainerKt`.`String$arg_1$call_header$$this$call_header$$this$call_url$$this$call_post$$this$call_build$val_request$fun_createUploadFileCallWithProgress$class_DefaultAppContainer`())
             .header(`LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_header$$this$call_url$$this$call_post$$this$call_build$val_request$fun_createUploadFileCallWithProgress$class_DefaultAppContainer`(),`LiveLiterals$DefaultAppContainerKt`.`String$arg_1$call_header$$this$call_url$$this$call_post$$this$call_build$val_request$fun_createUploadFileCallWithProgress$class_DefaultAppContainer`())
-            .url(uploadUrl)
-            .post(CountingRequestBody(uploadData, listener))
+            .url(sendUrl)
+            .post(CountingRequestBody(uploadData) { bytesWritten, contentLength -> progress(contentLength, bytesWritten) })
             .build()
         return client.newCall(post)
     }

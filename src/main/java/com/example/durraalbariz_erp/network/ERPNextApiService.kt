@@ -15,24 +15,24 @@ interface ERPNextApiService {
     //  GET method for fetching report data from ERPNext
     @GET("frappe.desk.query_report.run")
     suspend fun getLedgerBalance(
-        @Header("Cookie") cookieString: String,
-        @QueryMap filters: Map<String, String>
+        @Header("Cookie") sid: String,
+        @QueryMap requestBody: Map<String, String>
     ): NetworkMessageData<LedgerResult>
 
     @FormUrlEncoded
     @POST ("erpnext.accounts.utils.get_children")
     suspend fun getCashAccounts(
-        @Header("Cookie") cookieString: String,
-        @Field("doctype") docType: String,
+        @Header("Cookie") sid: String,
+        @Field("doctype") filtersString: String,
         @Field("company") company: String,
-        @Field("parent") parent: String
+        @Field("parent") rootType: String
     ): NetworkMessageList<CashAccountInfo>
 
     @FormUrlEncoded
     @POST("erpnext.accounts.utils.get_account_balances")
     suspend fun getBalances(
-        @Header("Cookie") cookieString: String,
-        @Field("accounts") accounts: String,
+        @Header("Cookie") sid: String,
+        @Field("accounts") filtersStringD: String,
         @Field("company") company: String
     ): NetworkMessageList<CashAccountBalance>
 

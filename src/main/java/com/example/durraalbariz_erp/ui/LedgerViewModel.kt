@@ -35,7 +35,7 @@ class LedgerViewModel : ViewModel() {
     fun loadData(erpNextApiService: ERPNextApiServiceImpl, secretCookie: String): Job =
         viewModelScope.launch(Dispatchers.IO) {
             val ledgerBalance = erpNextApiService.getLedgerBalance(secretCookie)
-            val ledgerError = erpNextApiService.getLedgerError()
+            val ledgerError = erpNextApiService.ledgerError
             // An error only replaces the table when no columns came back; partial data with an
             // error is still shown.
             if (ledgerError != null && ledgerBalance.columns.isEmpty()) {

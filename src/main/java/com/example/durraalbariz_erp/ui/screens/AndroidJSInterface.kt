@@ -19,7 +19,7 @@ class AndroidJSInterface(val webViewModel: WebViewModel, val observer: Lifecycle
   fun onFocused() {
     if (!webViewModel.jobOngoing()) {
       // The timestamp is looked up by this page's API base URL.
-      observer.selectImage(DefaultAppContainer.getUserTimestamp(pageObject.getApiBaseUrl()))
+      observer.selectImage(DefaultAppContainer.getUserTimestamp(pageObject.apiBaseUrl))
     }
   }
 }

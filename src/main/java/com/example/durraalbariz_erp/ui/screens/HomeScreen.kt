@@ -121,7 +121,7 @@ fun HomeScreen(
             SelectScreen(windowSizeClass, navController::navigate)
         }
         composable(Routes.Settings.route) {
-            SettingsScreen(navController::navigate)
+            SettingsRouteContent(navController).invoke(this, it)
         }
 
         // every object page of the sealed Pages class gets its own destination
@@ -131,7 +131,7 @@ fun HomeScreen(
             val pageObject = it.objectInstance
 
             if (pageObject != null) {
-                composable(pageObject.route) { PageScreen(pageObject, observer = observer) }
+                composable(pageObject.route) { WebRouteContent(pageObject, observer).invoke(this, it) }
             }
         }
     }
@@ -381,7 +381,7 @@ fun RoutePageIconList(
                             .sizeIn(
                                 minWidth = 300.dp
                             ),
-                        model = ImageRequest.Builder(LocalContext.current).data(pageObject.icon).build(),
+                        model = ImageRequest.Builder(LocalContext.current).data(pageObject.imageId).build(),
                         contentDescription = null,
                         contentScale = ContentScale.Inside
                     )

@@ -34,7 +34,7 @@ class UploadWebViewClient(
     backEnabledState.value = view?.canGoBack() ?: `LiveLiterals$WebViewPageKt`.`Boolean$branch$when$arg_0$call_$set_backEnabled$$fun_onPageStarted$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()
     // Cookies are flushed to storage on every page start. No flush happens when getCookieManager
     // returns null.
-    DefaultAppContainer.getCookieManager()?.flush()
+    DefaultAppContainer.cookieManager?.flush()
     super.onPageStarted(view, url, favicon)
   }
 

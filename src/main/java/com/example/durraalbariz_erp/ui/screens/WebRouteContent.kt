@@ -24,8 +24,8 @@ internal class WebRouteContent(
             pageObject,
             ERPNextApiServiceImpl(
                 pageObject.apiBaseUrl,
-                pageObject.companyName,
-                pageObject.parentNode
+                pageObject.companyName.orEmpty(),
+                pageObject.parentNode.orEmpty()
             ),
             observer
         )

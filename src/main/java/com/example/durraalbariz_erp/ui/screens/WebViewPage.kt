@@ -1,9 +1,7 @@
 package com.example.durraalbariz_erp.ui.screens
 
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -38,6 +36,7 @@ import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.Routes
 import com.example.durraalbariz_erp.ui.Uploading
 import com.example.durraalbariz_erp.ui.WebViewModel
+import kotlin.jvm.internal.Ref
 
 @Composable
 fun DefaultWebViewPage(
@@ -49,10 +48,13 @@ fun DefaultWebViewPage(
     val uploadUiState by webViewModel.uploadUiState.collectAsState()
     val lifecycleEvent = rememberLifecycleEvent()
 
-    var backEnabled by rememberSaveable { mutableStateOf(false) }
-    var showUploadIcon by rememberSaveable { mutableStateOf(false) }
-    var balance: Float? by rememberSaveable { mutableStateOf<Float?>(null) }
-    var ledgerDialogIsOpen by rememberSaveable { mutableStateOf(false) }
+    val backEnabledState = rememberSaveable(init = BackEnabledStateFactory)
+    val backEnabled by backEnabledState
+    val showUploadIconState = rememberSaveable(init = ShowUploadIconStateFactory)
+    val showUploadIcon by showUploadIconState
+    val balanceState = rememberSaveable(init = BalanceStateFactory)
+    val balance: Float? by balanceState
+    var ledgerDialogIsOpen by rememberSaveable(init = LedgerDialogStateFactory)
 
     // A plain local, so it is set again by the factory and by update after each recomposition; the
     // callbacks below read whichever view was last assigned.
@@ -63,13 +65,6 @@ fun DefaultWebViewPage(
     val queryString = "?fetchLatestScheduleDate=true&contractSign=true&$fieldName=Active"
 
     val context = LocalContext.current
-
-    // Bridge exposed to the page's JavaScript under the name "Android"
-    class AndroidJSInterface(
-        private val viewModel: WebViewModel,
-        private val lifecycleObserver: LifecycleObserver,
-        private val page: Routes.Pages
-    )
 
     // Reruns on every lifecycle change, and the cookie is set again each time before the event is
     // checked.
@@ -85,20 +80,16 @@ fun DefaultWebViewPage(
                 }
                 if (observer.hasFormData()) {
                     // Start new upload job
-                    if (observer.isFormDataClosed()) {
+                    if (observer.isFormDataClosed) {
                         // Closed form data is left as is: no new upload and no reload.
                         return@LaunchedEffect
                     }
 
                     webViewModel.startUploadJob(
                         pageObject.uploadUrl,
-                        observer.uploadFormData!!
-                    ) {
-                        // On completion, setting the search reloads the page with the query, so
-                        // onPageFinished shows the upload button again.
-                        webView?.loadUrl("javascript:window.location.search = '$queryString'")
-                        Toast.makeText(context, "Upload finished", Toast.LENGTH_SHORT).show()
-                    }
+                        observer.uploadFormData!!,
+                        UrlFoundHandler(queryString, Ref.ObjectRef<WebView>().apply { element = webView }, context)
+                    )
                     Toast.makeText(context, "Upload started!", Toast.LENGTH_SHORT).show()
 
                 } else {
@@ -127,17 +118,10 @@ fun DefaultWebViewPage(
                     domStorageEnabled = true
                     userAgentString = System.getProperty("http.agent")
                 }
+                // Bridge exposed to the page's JavaScript under the name "Android"
                 addJavascriptInterface(AndroidJSInterface(webViewModel, observer, pageObject), "Android")
-                webViewClient = object : WebViewClient() {
-                    override fun onPageFinished(view: WebView?, url: String?) {
-                        super.onPageFinished(view, url)
-                        // Checked after each load, so the back handler only takes over while the
-                        // page has history.
-                        backEnabled = view?.canGoBack() ?: false
-                        showUploadIcon = url?.contains(queryString) == true
-                    }
-                }
-                webChromeClient = object : WebChromeClient() {}
+                webViewClient = UploadWebViewClient(backEnabledState, queryString, webViewModel, erpNextApiService, context, showUploadIconState, balanceState)
+                webChromeClient = UploadWebChromeClient()
                 loadUrl(pageObject.baseUrl)
 
                 webView = this

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -257,7 +256,7 @@ fun drawerContent(
                 verticalAlignment = Alignment.Top
             ) {
                 Icon(
-                    modifier = Modifier.fillMaxHeight()
+                    modifier = Modifier
                         .padding(start = 15.dp),
                     imageVector = Icons.Default.Close,
                     contentDescription = null,

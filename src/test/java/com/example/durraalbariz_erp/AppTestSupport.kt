@@ -33,6 +33,7 @@ class StandInRule : ExternalResource() {
 
     override fun before() {
         shared.requests.clear()
+        org.robolectric.shadows.ShadowLog.stream = System.out
         DefaultAppContainer.cookieManager?.removeAllCookies(null)
     }
 

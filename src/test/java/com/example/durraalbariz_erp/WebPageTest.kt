@@ -1,0 +1,108 @@
+package com.example.durraalbariz_erp
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.durraalbariz_erp.ui.Routes
+import com.example.durraalbariz_erp.ui.WebViewModel
+import com.example.durraalbariz_erp.ui.screens.AndroidJSInterface
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(AndroidJUnit4::class)
+@Config(shadows = [RecordingShadowWebView::class])
+class WebPageTest {
+    @get:Rule(order = 0)
+    val standIn = StandInRule()
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val page get() = Routes.Pages.DurraAlBariz
+    private val queryString = "?fetchLatestScheduleDate=true&contractSign=true&tabEmployee.status=Active"
+
+    private fun openPage(): android.webkit.WebView {
+        compose.companyCards()[0].performClick()
+        compose.waitForIdle()
+        return compose.activity.webView()
+    }
+
+    @Test
+    fun pageLoadsBaseUrlWithJavaScriptAndTheAndroidBridgeAndBackGoesBackInHistory() {
+        val webView = openPage()
+        assertEquals(page.baseUrl, webView.loadedUrls().first())
+        assertTrue(webView.settings.javaScriptEnabled)
+        assertTrue(shadowOf(webView).getJavascriptInterface("Android") is AndroidJSInterface)
+
+        shadowOf(webView).setCanGoBack(true)
+        compose.runOnUiThread { webView.uploadClient().onPageStarted(webView, page.baseUrl + "app/home", null) }
+        compose.waitForIdle()
+        Espresso.pressBack()
+        compose.waitForIdle()
+        assertEquals(1, shadowOf(webView).goBackInvocations)
+    }
+
+    @Test
+    fun appSignsInToTheSiteApiAndKeepsTheCookie() {
+        val viewModel = openPage().uploadClient().webViewModel
+        compose.waitFor { viewModel.secretCookie.isNotBlank() }
+        assertTrue(viewModel.secretCookie, Regex("sid=\\w+").containsMatchIn(viewModel.secretCookie))
+        assertTrue(viewModel.secretCookie.contains("full_name=Sara%20Khalil"))
+    }
+
+    @Test
+    fun refusedSignInLeavesTheCookieBlank() {
+        val viewModel = WebViewModel()
+        viewModel.setSecretCookie(standIn.server.baseUrl, TEST_USER, "wrong-pass")
+        compose.waitFor { standIn.server.requests.contains("POST /") }
+        compose.waitForIdle()
+        Thread.sleep(200)
+        compose.waitForIdle()
+        assertEquals("", viewModel.secretCookie)
+    }
+
+    @Test
+    fun historyUpdateShowsTheSignedInUsersCashBalance() {
+        val webView = openPage()
+        val client = webView.uploadClient()
+        compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
+
+        // No user has signed in on the page yet.
+        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "login", false) }
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(androidx.compose.ui.test.hasText("Balance", substring = true)).fetchSemanticsNodes().isEmpty())
+
+        standIn.signInOnPage()
+        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
+        // 1000 + 500 - 120.5 - 30 - 75 - 44.25 from the stand-in's entries; the cancelled one is left out.
+        compose.onNodeWithText("Balance: 1230.25").assertIsDisplayed()
+    }
+
+    @Test
+    fun uploadButtonShowsOnTheQueryPageAndSendsThePageThere() {
+        val webView = openPage()
+        val client = webView.uploadClient()
+        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/employee", false) }
+        compose.waitForIdle()
+        val uploadButton = hasClickAction() and hasContentDescription("")
+        assertTrue(compose.onAllNodes(uploadButton).fetchSemanticsNodes().isEmpty())
+
+        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/employee$queryString", false) }
+        // The page's upload field is hooked to the Android bridge.
+        val hook = webView.loadedUrls().last()
+        assertTrue(hook, hook.startsWith("javascript:") && hook.contains(queryString) && hook.contains("Android.onFocused()"))
+
+        compose.onNode(uploadButton, useUnmergedTree = false).performClick()
+        assertEquals("javascript:window.location.search = '$queryString'", webView.loadedUrls().last())
+    }
+}

@@ -33,14 +33,14 @@ data class AccountItem(
         // Nullable Float properties are java.lang.Float fields and match here; the Int account_id
         // is left out.
         it.genericType == String::class.java ||
-                it.genericType == Float::class.javaPrimitiveType || it.genericType == Float::class.java
+                it.genericType == Float::class.javaPrimitiveType || it.genericType == Float::class.javaObjectType
     }.associate {
         it.name to when (it.genericType) {
             String::class.java -> it.get(this)?.toString() ?: ""
             Float::class.javaPrimitiveType -> it.getFloat(this).format(3)
             // Three decimals in the default locale, e.g. 12.5 gives "12.500"; null gives an empty
             // string.
-            Float::class.java -> {
+            Float::class.javaObjectType -> {
                 // Handle null case
                 it.get(this)?.let { value ->
                     String.format("%.3f", value)

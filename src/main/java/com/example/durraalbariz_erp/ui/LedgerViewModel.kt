@@ -56,6 +56,7 @@ class LedgerViewModel : ViewModel() {
             filteredIndexList.clear()
             for (j in storeOrderList)
                 filteredIndexList.add(setOf())
+            _filteredIndexListState.update { filteredIndexList.toList() }
         }
 
 

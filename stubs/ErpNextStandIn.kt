@@ -234,8 +234,8 @@ class ErpNextStandIn(dataFile: File = File("stubs/erpnext-data.json")) {
         send(exchange, 200, file.readBytes())
     }
 
-    /** The stored bytes of an uploaded file, or null. */
-    fun uploadedFile(name: String): ByteArray? = File(fileDir, name).takeIf { it.isFile }?.readBytes()
+    /** The uploaded files, by name. */
+    fun uploadedFiles(): Map<String, ByteArray> = fileDir.listFiles().orEmpty().associate { it.name to it.readBytes() }
 
     private fun multipartParts(body: ByteArray, boundary: String): List<Pair<String, ByteArray>> {
         val delimiter = "--$boundary".toByteArray()

@@ -33,7 +33,6 @@ class StandInRule : ExternalResource() {
 
     override fun before() {
         shared.requests.clear()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         DefaultAppContainer.cookieManager?.removeAllCookies(null)
     }
 

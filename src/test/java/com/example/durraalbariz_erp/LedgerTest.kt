@@ -79,6 +79,26 @@ class LedgerTest {
     }
 
     @Test
+    fun aReportErrorShowsWithReloadThatAsksAgain() {
+        compose.companyCards()[0].performClick()
+        compose.waitForIdle()
+        val webView = compose.activity.webView()
+        val client = webView.uploadClient()
+        compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
+        standIn.signInOnPage()
+        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
+        // The app's own session has ended on the server.
+        client.webViewModel.secretCookie = "sid=ended"
+        compose.onNodeWithText("Balance", substring = true).performClick()
+        compose.waitFor { shows("Reload") }
+        assertEquals(1, compose.onAllNodes(hasText("Request Error: HTTP 403", substring = true)).fetchSemanticsNodes().size)
+        fun reportCalls() = standIn.server.requests.count { it.endsWith("query_report.run") }
+        assertEquals(1, reportCalls())
+        compose.onNodeWithText("Reload").performClick()
+        compose.waitFor { reportCalls() == 2 && shows("Reload") }
+    }
+
+    @Test
     fun typingInAColumnsSearchCellHidesTheRowsThatDoNotMatch() {
         openLedger()
         // Search cells follow the visible columns: Posting Date, Account, Debit, Credit, ...

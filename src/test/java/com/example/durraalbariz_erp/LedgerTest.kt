@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.Routes
+import com.example.durraalbariz_erp.ui.screens.UploadWebViewClient
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Date
@@ -35,8 +36,8 @@ class LedgerTest {
 
     private val page get() = Routes.Pages.DurraAlBariz
 
-    /** From the app's start: the company card, a signed-in page, its Balance button. */
-    private fun openLedger() {
+    /** From the app's start: the company card, and a signed-in page showing its Balance button. */
+    private fun showBalance(): UploadWebViewClient {
         compose.companyCards()[0].performClick()
         compose.waitForIdle()
         val webView = compose.activity.webView()
@@ -44,6 +45,11 @@ class LedgerTest {
         compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
         standIn.signInOnPage()
         compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
+        return client
+    }
+
+    private fun openLedger() {
+        showBalance()
         compose.onNodeWithText("Balance", substring = true).performClick()
         compose.waitFor { shows("ACC-PINV-0007") }
     }
@@ -80,15 +86,8 @@ class LedgerTest {
 
     @Test
     fun aReportErrorShowsWithReloadThatAsksAgain() {
-        compose.companyCards()[0].performClick()
-        compose.waitForIdle()
-        val webView = compose.activity.webView()
-        val client = webView.uploadClient()
-        compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
-        standIn.signInOnPage()
-        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
         // The app's own session has ended on the server.
-        client.webViewModel.secretCookie = "sid=ended"
+        showBalance().webViewModel.secretCookie = "sid=ended"
         compose.onNodeWithText("Balance", substring = true).performClick()
         compose.waitFor { shows("Reload") }
         assertEquals(1, compose.onAllNodes(hasText("Request Error: HTTP 403", substring = true)).fetchSemanticsNodes().size)

@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.durraalbariz_erp.ui.Cancelled
 import com.example.durraalbariz_erp.ui.Done
+import com.example.durraalbariz_erp.ui.Ready
 import com.example.durraalbariz_erp.ui.UploadUiState
 import com.example.durraalbariz_erp.ui.Uploading
 import com.example.durraalbariz_erp.ui.screens.AndroidJSInterface
@@ -76,7 +77,7 @@ class UploadTest {
     }
 
     /** From the app's start: a signed-in company page; the page's script calls Android.onFocused(). */
-    private fun pickImageOnThePage(imageStream: () -> InputStream): android.webkit.WebView {
+    private fun pickImageOnThePage(pick: Intent? = Intent().setData(PickedImageProvider.URI), imageStream: () -> InputStream): android.webkit.WebView {
         Robolectric.setupContentProvider(PickedImageProvider::class.java, "test.images")
         shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(PickedImageProvider.URI, imageStream)
         standIn.signInOnPage()
@@ -90,7 +91,7 @@ class UploadTest {
         // The chooser covers the page, hands back the pick, and the page resumes.
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.waitForIdle()
-        shadowOf(compose.activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(PickedImageProvider.URI))
+        shadowOf(compose.activity).receiveResult(chooser.intent, if (pick == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, pick)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         return webView
     }
@@ -140,6 +141,16 @@ class UploadTest {
         release.countDown()
         compose.waitFor { !viewModel.jobOngoing() }
         assertEquals(Cancelled(percentage), viewModel.uploadUiState.value)
+        assertEquals(earlierUploads, standIn.server.uploadedFiles().keys)
+    }
+
+    @Test
+    fun aPickTheChooserCancelsUploadsNothing() {
+        val earlierUploads = standIn.server.uploadedFiles().keys
+        val webView = pickImageOnThePage(pick = null) { image.inputStream() }
+        compose.waitForIdle()
+        assertEquals(Ready, webView.uploadClient().webViewModel.uploadUiState.value)
+        assertEquals("javascript:window.location.reload()", webView.loadedUrls().last())
         assertEquals(earlierUploads, standIn.server.uploadedFiles().keys)
     }
 }

@@ -24,7 +24,7 @@ class StartApp {
     @Test
     fun start() {
         println("ERPNext stand-in answering at ${standIn.server.baseUrl}")
-        // Lets Coil load the company logos before the picture is taken.
+        // Gives Coil up to 5 s to load the company logos before the picture is taken.
         runCatching { compose.waitFor(5) { compose.companyCards().all { it.fetchSemanticsNode().size.height > 100 } } }
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

@@ -10,7 +10,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
 import com.example.durraalbariz_erp.data.DefaultAppContainer
 import com.example.durraalbariz_erp.ui.screens.UploadWebViewClient
 import erpnext.standin.ErpNextStandIn
@@ -85,6 +87,13 @@ fun findWebView(view: View): WebView? {
 }
 
 fun MainActivity.webView(): WebView = findWebView(window.decorView)!!
+
+/** Taps the first company card (DurraAlBariz) and returns the page's WebView. */
+fun AndroidComposeTestRule<*, MainActivity>.openFirstCompanyPage(): WebView {
+    companyCards()[0].performClick()
+    waitForIdle()
+    return activity.webView()
+}
 
 fun WebView.loadedUrls(): List<String> = (shadowOf(this) as RecordingShadowWebView).loadedUrls
 

@@ -38,9 +38,7 @@ class LedgerTest {
 
     /** From the app's start: the company card, and a signed-in page showing its Balance button. */
     private fun showBalance(): UploadWebViewClient {
-        compose.companyCards()[0].performClick()
-        compose.waitForIdle()
-        val webView = compose.activity.webView()
+        val webView = compose.openFirstCompanyPage()
         val client = webView.uploadClient()
         compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
         standIn.signInOnPage()

@@ -81,9 +81,7 @@ class UploadTest {
         Robolectric.setupContentProvider(PickedImageProvider::class.java, "test.images")
         shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(PickedImageProvider.URI, imageStream)
         standIn.signInOnPage()
-        compose.companyCards()[0].performClick()
-        compose.waitForIdle()
-        val webView = compose.activity.webView()
+        val webView = compose.openFirstCompanyPage()
         compose.runOnUiThread { webView.uploadClient().doUpdateVisitedHistory(webView, webView.url + queryString, false) }
         (shadowOf(webView).getJavascriptInterface("Android") as AndroidJSInterface).onFocused()
         val chooser = shadowOf(compose.activity).nextStartedActivityForResult

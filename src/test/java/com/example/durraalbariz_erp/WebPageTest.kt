@@ -31,15 +31,9 @@ class WebPageTest {
     private val page get() = Routes.Pages.DurraAlBariz
     private val queryString = "?fetchLatestScheduleDate=true&contractSign=true&tabEmployee.status=Active"
 
-    private fun openPage(): android.webkit.WebView {
-        compose.companyCards()[0].performClick()
-        compose.waitForIdle()
-        return compose.activity.webView()
-    }
-
     @Test
     fun pageLoadsBaseUrlWithJavaScriptAndTheAndroidBridgeAndBackGoesBackInHistory() {
-        val webView = openPage()
+        val webView = compose.openFirstCompanyPage()
         assertEquals(page.baseUrl, webView.loadedUrls().first())
         assertTrue(webView.settings.javaScriptEnabled)
         assertTrue(shadowOf(webView).getJavascriptInterface("Android") is AndroidJSInterface)
@@ -54,7 +48,7 @@ class WebPageTest {
 
     @Test
     fun appSignsInToTheSiteApiAndKeepsTheCookie() {
-        val viewModel = openPage().uploadClient().webViewModel
+        val viewModel = compose.openFirstCompanyPage().uploadClient().webViewModel
         compose.waitFor { viewModel.secretCookie.isNotBlank() }
         assertTrue(viewModel.secretCookie, Regex("sid=\\w+").containsMatchIn(viewModel.secretCookie))
         assertTrue(viewModel.secretCookie.contains("full_name=Sara%20Khalil"))
@@ -73,7 +67,7 @@ class WebPageTest {
 
     @Test
     fun historyUpdateShowsTheSignedInUsersCashBalance() {
-        val webView = openPage()
+        val webView = compose.openFirstCompanyPage()
         val client = webView.uploadClient()
         compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
 
@@ -90,7 +84,7 @@ class WebPageTest {
 
     @Test
     fun uploadButtonShowsOnTheQueryPageAndSendsThePageThere() {
-        val webView = openPage()
+        val webView = compose.openFirstCompanyPage()
         val client = webView.uploadClient()
         compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/employee", false) }
         compose.waitForIdle()

@@ -1,5 +1,7 @@
 package com.example.durraalbariz_erp
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -87,6 +89,11 @@ fun findWebView(view: View): WebView? {
 }
 
 fun MainActivity.webView(): WebView = findWebView(window.decorView)!!
+
+/** What the activity's window shows, drawn into a bitmap. */
+fun MainActivity.screenshot(): Bitmap = window.decorView.let { view ->
+    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
 
 /** Taps the first company card (DurraAlBariz) and returns the page's WebView. */
 fun AndroidComposeTestRule<*, MainActivity>.openFirstCompanyPage(): WebView {

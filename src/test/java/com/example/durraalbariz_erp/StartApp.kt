@@ -1,7 +1,6 @@
 package com.example.durraalbariz_erp
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
@@ -26,9 +25,7 @@ class StartApp {
         println("ERPNext stand-in answering at ${standIn.server.baseUrl}")
         // Gives Coil up to 5 s to load the company logos before the picture is taken.
         runCatching { compose.waitFor(5) { compose.companyCards().all { it.fetchSemanticsNode().size.height > 100 } } }
-        val view = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = compose.activity.screenshot()
         val file = File("target/start-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("MainActivity started; screen saved to ${file.absolutePath}")

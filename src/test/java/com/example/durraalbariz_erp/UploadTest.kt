@@ -117,19 +117,22 @@ class UploadTest {
 
     @Test
     fun tappingTheButtonWhileUploadingCancelsTheUpload() {
+        val stalled = CountDownLatch(1)
         val release = CountDownLatch(1)
         // Half the image, then the gallery stalls until the test lets it go.
         val stalling = object : InputStream() {
             var read = 0
             override fun read(): Int {
-                if (read == image.size / 2) release.await(20, TimeUnit.SECONDS)
+                if (read == image.size / 2) stalled.countDown().also { release.await(20, TimeUnit.SECONDS) }
                 return if (read < image.size) image[read++].toInt() and 0xff else -1
             }
         }
         val earlierUploads = standIn.server.uploadedFiles().keys
         val webView = pickImageOnThePage { stalling }
         val viewModel = webView.uploadClient().webViewModel
-        compose.waitFor { (viewModel.uploadUiState.value as? Uploading)?.percentage?.let { it > 0 } == true }
+        // Once the stream stalls, the percentage holds still.
+        compose.waitFor { stalled.count == 0L && (viewModel.uploadUiState.value as? Uploading)?.percentage?.let { it > 0 } == true }
+        compose.waitForIdle()
         val percentage = (viewModel.uploadUiState.value as Uploading).percentage
         assertTrue("$percentage", percentage in 1..99)
 

@@ -1,6 +1,10 @@
 package com.example.durraalbariz_erp
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -21,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(AndroidJUnit4::class)
@@ -69,6 +74,9 @@ class MainActivityTest {
         compose.onNodeWithText("Durra Al Bariz ERP").assertIsDisplayed()
         compose.onNodeWithText("Version 1.0").assertIsDisplayed()
         // The drawer's close icon is the first button in it.
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("settings"))).performClick()
+        compose.onNodeWithText("settings").assertDoesNotExistOnScreen()
+        menuButton().performClick()
         compose.onNodeWithText("settings").performClick()
         compose.onNodeWithText("Theme").assertIsDisplayed()
         compose.onNodeWithContentDescription("Back").performClick()
@@ -79,6 +87,17 @@ class MainActivityTest {
         compose.waitForIdle()
         assertEquals(2, compose.companyCards().size)
         compose.onNodeWithText("home").assertDoesNotExistOnScreen()
+    }
+
+    @Test
+    fun aWidthClassChangeClosesTheOpenDrawer() {
+        menuButton().performClick()
+        compose.onNodeWithText("settings").assertIsDisplayed()
+        // The drawer's open state is saved across the recreation that the new width brings.
+        RuntimeEnvironment.setQualifiers("w900dp-h500dp")
+        compose.activityRule.scenario.recreate()
+        compose.waitForIdle()
+        compose.onNodeWithText("settings").assertDoesNotExistOnScreen()
     }
 
     @Test

@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowWebView
 const val TEST_USER = "sara@acme.example"
 const val TEST_PASSWORD = "sara-pass"
 
+/** The query string of the page's upload view, where the round "+" button shows. */
+const val UPLOAD_QUERY_STRING = "?fetchLatestScheduleDate=true&contractSign=true&tabEmployee.status=Active"
+
 /**
  * Starts the ERPNext stand-in once per test sandbox and points the company pages of Routes at it,
  * through Compose's live literals, before Routes is first read. Clears the app's cookies.
@@ -113,6 +116,9 @@ fun ComposeTestRule.companyCards(): List<SemanticsNodeInteraction> {
         .filter { it.positionInRoot.x >= 0f && it.positionInRoot.y > topBarBottom }
         .map { node -> onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
 }
+
+/** Each company card shows its loaded logo: a 2:1 logo makes a card far taller than its 48 dp button. */
+fun ComposeTestRule.companyLogosLoaded() = companyCards().all { it.fetchSemanticsNode().size.height > 100 }
 
 /** Runs the main looper and Compose until [condition] holds, or fails after [seconds]. */
 fun ComposeTestRule.waitFor(seconds: Long = 10, condition: () -> Boolean) {

@@ -47,8 +47,8 @@ class MainActivityTest {
         assertEquals(2, cards.size)
         val (first, second) = cards.map { it.fetchSemanticsNode().positionInRoot }
         assertTrue("compact windows stack the cards", first.y < second.y && first.x == second.x)
-        // Each card shows its own logo: a loaded 2:1 logo makes the card far taller than its 48 dp button.
-        compose.waitFor { cards.all { it.fetchSemanticsNode().size.height > 100 } }
+        // Each card shows its own logo.
+        compose.waitFor { compose.companyLogosLoaded() }
         val screen = compose.activity.screenshot()
         val logoColors = cards.map { card ->
             card.fetchSemanticsNode().boundsInWindow.let { screen.getPixel(it.center.x.toInt(), it.top.toInt() + 20) }

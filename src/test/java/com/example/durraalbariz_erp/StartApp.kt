@@ -24,7 +24,7 @@ class StartApp {
     fun start() {
         println("ERPNext stand-in answering at ${standIn.server.baseUrl}")
         // Gives Coil up to 5 s to load the company logos before the picture is taken.
-        runCatching { compose.waitFor(5) { compose.companyCards().all { it.fetchSemanticsNode().size.height > 100 } } }
+        runCatching { compose.waitFor(5) { compose.companyLogosLoaded() } }
         val bitmap = compose.activity.screenshot()
         val file = File("target/start-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

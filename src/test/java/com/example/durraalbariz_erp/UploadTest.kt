@@ -67,7 +67,6 @@ class UploadTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val image = Random(7).nextBytes(PickedImageProvider.SIZE)
-    private val queryString = "?fetchLatestScheduleDate=true&contractSign=true&tabEmployee.status=Active"
 
     @Before
     fun deviceState() {
@@ -82,7 +81,7 @@ class UploadTest {
         shadowOf(compose.activity.contentResolver).registerInputStreamSupplier(PickedImageProvider.URI, imageStream)
         standIn.signInOnPage()
         val webView = compose.openFirstCompanyPage()
-        compose.runOnUiThread { webView.uploadClient().doUpdateVisitedHistory(webView, webView.url + queryString, false) }
+        compose.runOnUiThread { webView.uploadClient().doUpdateVisitedHistory(webView, webView.url + UPLOAD_QUERY_STRING, false) }
         (shadowOf(webView).getJavascriptInterface("Android") as AndroidJSInterface).onFocused()
         val chooser = shadowOf(compose.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
@@ -109,7 +108,7 @@ class UploadTest {
         assertArrayEquals(image, bytes)
         val link = (viewModel.uploadUiState.value as Done).link
         assertEquals(standIn.server.baseUrl + "files/$name", link)
-        assertTrue(webView.loadedUrls().contains("javascript:void((window.location.search = '$queryString&url=' + encodeURIComponent('$link')))"))
+        assertTrue(webView.loadedUrls().contains("javascript:void((window.location.search = '$UPLOAD_QUERY_STRING&url=' + encodeURIComponent('$link')))"))
         assertTrue(ShadowToast.showedToast("Upload finished"))
         val percentages = seen.filterIsInstance<Uploading>().map { it.percentage }
         assertTrue(percentages.toString(), percentages.isNotEmpty() && percentages.all { it in 0..100 })

@@ -29,7 +29,6 @@ class WebPageTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private val page get() = Routes.Pages.DurraAlBariz
-    private val queryString = "?fetchLatestScheduleDate=true&contractSign=true&tabEmployee.status=Active"
 
     @Test
     fun pageLoadsBaseUrlWithJavaScriptAndTheAndroidBridgeAndBackGoesBackInHistory() {
@@ -91,12 +90,12 @@ class WebPageTest {
         val uploadButton = hasClickAction() and hasContentDescription("")
         assertTrue(compose.onAllNodes(uploadButton).fetchSemanticsNodes().isEmpty())
 
-        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/employee$queryString", false) }
+        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/employee$UPLOAD_QUERY_STRING", false) }
         // The page's upload field is hooked to the Android bridge.
         val hook = webView.loadedUrls().last()
-        assertTrue(hook, hook.startsWith("javascript:") && hook.contains(queryString) && hook.contains("Android.onFocused()"))
+        assertTrue(hook, hook.startsWith("javascript:") && hook.contains(UPLOAD_QUERY_STRING) && hook.contains("Android.onFocused()"))
 
         compose.onNode(uploadButton, useUnmergedTree = false).performClick()
-        assertEquals("javascript:window.location.search = '$queryString'", webView.loadedUrls().last())
+        assertEquals("javascript:window.location.search = '$UPLOAD_QUERY_STRING'", webView.loadedUrls().last())
     }
 }

@@ -98,8 +98,12 @@ fun MainActivity.screenshot(): Bitmap = window.decorView.let { view ->
     Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 }
 
-/** Taps the first company card (DurraAlBariz) and returns the page's WebView. */
+/**
+ * Taps the first company card (DurraAlBariz) and returns the page's WebView. Waits for the logos
+ * first, so the card does not grow under the tap.
+ */
 fun AndroidComposeTestRule<*, MainActivity>.openFirstCompanyPage(): WebView {
+    waitFor { companyLogosLoaded() }
     companyCards()[0].performClick()
     waitForIdle()
     return activity.webView()

@@ -62,6 +62,7 @@ class MainActivityTest {
     @Test
     @Config(qualifiers = "w900dp-h500dp")
     fun wideWindowPlacesTheCardsSideBySide() {
+        compose.waitFor { compose.companyLogosLoaded() }
         val (first, second) = compose.companyCards().map { it.fetchSemanticsNode().positionInRoot }
         assertEquals(first.y, second.y)
         assertNotEquals(first.x, second.x)

@@ -135,6 +135,7 @@ class UploadTest {
         val percentage = (viewModel.uploadUiState.value as Uploading).percentage
         assertTrue("$percentage", percentage in 1..99)
 
+        assertTrue("the percentage shows", compose.onNodeWithText("$percentage%", useUnmergedTree = true).fetchSemanticsNode().size.width > 0)
         compose.onNodeWithText("$percentage%").performClick()
         assertEquals(Cancelled(percentage), viewModel.uploadUiState.value)
         assertTrue(ShadowToast.showedToast("Cancelling upload"))

@@ -143,9 +143,9 @@ fun DefaultWebViewPage(
                     }
                 },
                 modifier = Modifier
-                    .size(56.dp)
                     .align(Alignment.BottomEnd)
-                    .padding(16.dp),
+                    .padding(16.dp)
+                    .size(56.dp),
                 shape = CircleShape
             ) {
                 if (uploadUiState is Uploading) {

@@ -165,6 +165,7 @@ class LifecycleObserver(
 
     private fun clearFormData() {
         uploadFormData = null
+        inputStream?.close()
         inputStream = null
         fileName = null
         contentSize = null

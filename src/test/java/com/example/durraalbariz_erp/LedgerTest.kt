@@ -43,6 +43,8 @@ class LedgerTest {
         compose.waitFor { client.webViewModel.secretCookie.isNotBlank() }
         standIn.signInOnPage()
         compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
+        // The balance arrives from the IO dispatcher.
+        compose.waitFor { compose.onAllNodes(hasText("Balance", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         return client
     }
 

@@ -7,6 +7,9 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -69,11 +72,28 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h300dp")
+    fun theCardListKeepsWhereItWasScrolledTo() {
+        compose.waitFor { compose.companyLogosLoaded() }
+        compose.onNode(hasScrollAction()).performTouchInput { swipeUp() }
+        compose.waitForIdle()
+        val scrolled = compose.companyCards().map { it.fetchSemanticsNode().positionInRoot }
+        compose.activityRule.scenario.recreate()
+        compose.waitFor { compose.companyLogosLoaded() }
+        assertEquals(scrolled, compose.companyCards().map { it.fetchSemanticsNode().positionInRoot })
+    }
+
+    @Test
     fun drawerReachesSettingsAndHome() {
         compose.onNodeWithText("settings").assertDoesNotExistOnScreen()
         menuButton().performClick()
         compose.onNodeWithText("Durra Al Bariz ERP").assertIsDisplayed()
         compose.onNodeWithText("Version 1.0").assertIsDisplayed()
+        // The drawer is drawn out to the app name's end, its start padding included.
+        val nameEnd = compose.onNodeWithText("Durra Al Bariz ERP").fetchSemanticsNode().boundsInWindow.right.toInt()
+        val belowVersion = compose.onNodeWithText("Version 1.0").fetchSemanticsNode().boundsInWindow.bottom.toInt() + 20
+        val screen = compose.activity.screenshot()
+        assertEquals(screen.getPixel(10, belowVersion), screen.getPixel(nameEnd - 1, belowVersion))
         // The drawer's close icon is the first button in it.
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText("settings"))).performClick()
         compose.onNodeWithText("settings").assertDoesNotExistOnScreen()

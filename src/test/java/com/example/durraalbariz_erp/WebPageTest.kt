@@ -11,6 +11,10 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.durraalbariz_erp.ui.Routes
 import com.example.durraalbariz_erp.ui.WebViewModel
 import com.example.durraalbariz_erp.ui.screens.AndroidJSInterface
+import java.net.InetAddress
+import java.net.Socket
+import java.net.URL
+import kotlin.system.measureTimeMillis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -65,6 +69,13 @@ class WebPageTest {
     }
 
     @Test
+    fun signInSendsCredentialsWithFormCharactersAsTyped() {
+        val viewModel = WebViewModel()
+        viewModel.setSecretCookie(standIn.server.baseUrl, "rana@acme.example", "rana+pass&1=%")
+        compose.waitFor { viewModel.secretCookie.isNotBlank() }
+    }
+
+    @Test
     fun historyUpdateShowsTheSignedInUsersCashBalance() {
         val webView = compose.openFirstCompanyPage()
         val client = webView.uploadClient()
@@ -76,8 +87,17 @@ class WebPageTest {
         assertTrue(compose.onAllNodes(androidx.compose.ui.test.hasText("Balance", substring = true)).fetchSemanticsNodes().isEmpty())
 
         standIn.signInOnPage()
-        compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
+        // While the site is slow (its one worker still reads another request), the page's thread is not held.
+        Socket(InetAddress.getLoopbackAddress(), URL(standIn.server.uploadUrl).port).use { slowRequest ->
+            slowRequest.getOutputStream().write("POST /files/upload/ HTTP/1.1\r\nHost: site\r\nContent-Length: 9\r\n\r\n".toByteArray())
+            compose.waitFor { standIn.server.requests.contains("POST /files/upload/") }
+            val millis = measureTimeMillis {
+                compose.runOnUiThread { client.doUpdateVisitedHistory(webView, page.baseUrl + "app/home", false) }
+            }
+            assertTrue("the history update took $millis ms", millis < 2000)
+        }
         // 1000 + 500 - 120.5 - 30 - 75 - 44.25 from the stand-in's entries; the cancelled one is left out.
+        compose.waitFor { compose.onAllNodes(androidx.compose.ui.test.hasText("Balance: 1230.25")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Balance: 1230.25").assertIsDisplayed()
     }
 

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.example.durraalbariz_erp.network.CountingRequestBody
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -78,13 +79,13 @@ object DefaultAppContainer {
     }
 
     fun createLoginCall(sendUrl:String,encodedUsername:String,encodedPassword:String):Call{
-        // The credentials arrive encoded and are turned back into plain text before being placed
+        // The credentials arrive encoded and are turned back into plain text, then form-encoded
         // into the request body.
         val deCodeUsername = SecurityUtils.convertToPlainText(encodedUsername)
         val deCodePassword = SecurityUtils.convertToPlainText(encodedPassword)
         val jsonMediaType = `LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_parse$val_mediaType$fun_createLoginCall$class_DefaultAppContainer`().toMediaTypeOrNull()
         val emptyPostData = (
-            `LiveLiterals$DefaultAppContainerKt`.`String$0$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+deCodeUsername+`LiveLiterals$DefaultAppContainerKt`.`String$2$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+deCodePassword+`LiveLiterals$DefaultAppContainerKt`.`String$4$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()
+            `LiveLiterals$DefaultAppContainerKt`.`String$0$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+URLEncoder.encode(deCodeUsername, StandardCharsets.UTF_8.name())+`LiveLiterals$DefaultAppContainerKt`.`String$2$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+URLEncoder.encode(deCodePassword, StandardCharsets.UTF_8.name())+`LiveLiterals$DefaultAppContainerKt`.`String$4$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()
         ).toRequestBody(jsonMediaType)
 
 

@@ -46,9 +46,9 @@ class LedgerViewModel : ViewModel() {
                 ledgerBalance.columns.filter { it.hidden == 0 && it.width != null }.map {
                     StoreOrder(it.label, it.fieldname, it.fieldtype, it.width!!.toFloat())
                 }.toMutableList()
-            _tableUiState.update { TableFetched(ledgerBalance.result, storeOrderList) }
             // Filter strings and filtered-row sets hold one entry per kept column, in the same
-            // order as storeOrderList.
+            // order as storeOrderList. They are filled before the table is shown, so no filter
+            // edit reaches them while this IO coroutine refills them.
             filterStringList.clear()
             for (i in storeOrderList)
                 filterStringList.add("")
@@ -57,6 +57,7 @@ class LedgerViewModel : ViewModel() {
             for (j in storeOrderList)
                 filteredIndexList.add(setOf())
             _filteredIndexListState.update { filteredIndexList.toList() }
+            _tableUiState.update { TableFetched(ledgerBalance.result, storeOrderList) }
         }
 
 

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Card
@@ -155,8 +155,8 @@ fun SelectScreen(
             scaffoldState.drawerState.close()
         }
     }
-    // Measured text width in pixels plus 20 pixels of margin, e.g. 300 px of text gives a 320 px
-    // drawer.
+    // Measured width of the app name with its start padding, in pixels, plus 20 pixels of margin,
+    // e.g. 300 px gives a 320 px drawer.
     val onDrawerWidth:(Int)->Unit = {drawerWidth = it+20f}
 
     Scaffold(
@@ -216,7 +216,7 @@ fun SelectScreen(
                 // across.
                 Column(
                     modifier = Modifier.padding(innerPadding).fillMaxSize()
-                        .verticalScroll(ScrollState(0)),
+                        .verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.SpaceAround,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -296,11 +296,11 @@ fun drawerContent(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
-            // The width reported here is the text alone, since the 32 dp padding is applied before
-            // the measuring modifier; it sets the drawer width and the clip shape.
+            // The width reported here includes the 32 dp padding, since the measuring modifier is
+            // applied before it; it sets the drawer width and the clip shape.
             Text(
-                modifier = Modifier.padding(start = 32.dp)
-                    .onGloballyPositioned { onDrawerWidth(it.size.width) }
+                modifier = Modifier.onGloballyPositioned { onDrawerWidth(it.size.width) }
+                    .padding(start = 32.dp)
                 ,
                 text = stringResource(R.string.app_name),
                 style = MaterialTheme.typography.h4

@@ -8,11 +8,15 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 
 import com.example.durraalbariz_erp.data.DefaultAppContainer
 import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.WebViewModel
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 /**
@@ -48,20 +52,22 @@ class UploadWebViewClient(
     view?.loadUrl("${`LiveLiterals$WebViewPageKt`.`String$0$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${`LiveLiterals$WebViewPageKt`.`Char$1$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${`LiveLiterals$WebViewPageKt`.`String$2$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}$query${`LiveLiterals$WebViewPageKt`.`String$4$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${`LiveLiterals$WebViewPageKt`.`Char$5$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${`LiveLiterals$WebViewPageKt`.`String$6$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}$query${`LiveLiterals$WebViewPageKt`.`String$8$str$arg_0$call_loadUrl$else$when$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}")
     // The balance is fetched only when a non-blank secretCookie exists.
     if (webViewModel.secretCookie.isNotBlank()) {
-      // getCashBalance is called directly inside this callback. Only HttpException is caught, and
-      // then balanceState keeps its previous value.
-      try {
-        //Extract balance amount
-        balanceState.value = erpNextApiService.getCashBalance(webViewModel.secretCookie)
-      }
-      catch (e: HttpException) {
-        // A null e.message is rendered as the text "null" by the string template.
-        Log.d(
-          `LiveLiterals$WebViewPageKt`.`String$arg_0$call_d$catch$branch$if$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`(),
-          "${`LiveLiterals$WebViewPageKt`.`String$0$str$arg_1$call_d$catch$branch$if$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${e.message}"
-        )
-        // The same message is shown to the user briefly as a toast.
-        Toast.makeText(context, "${`LiveLiterals$WebViewPageKt`.`String$0$str$arg_1$call_makeText$$this$call_show$catch$branch$if$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${e.message}", Toast.LENGTH_SHORT).show()
+      // getCashBalance runs on the IO dispatcher, so a slow site does not hold the main thread.
+      // Only HttpException is caught, and then balanceState keeps its previous value.
+      webViewModel.viewModelScope.launch {
+        try {
+          //Extract balance amount
+          balanceState.value = withContext(Dispatchers.IO) { erpNextApiService.getCashBalance(webViewModel.secretCookie) }
+        }
+        catch (e: HttpException) {
+          // A null e.message is rendered as the text "null" by the string template.
+          Log.d(
+            `LiveLiterals$WebViewPageKt`.`String$arg_0$call_d$catch$branch$if$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`(),
+            "${`LiveLiterals$WebViewPageKt`.`String$0$str$arg_1$call_d$catch$branch$if$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${e.message}"
+          )
+          // The same message is shown to the user briefly as a toast.
+          Toast.makeText(context, "${`LiveLiterals$WebViewPageKt`.`String$0$str$arg_1$call_makeText$$this$call_show$catch$branch$if$fun_doUpdateVisitedHistory$class_$no_name_provided$$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_AndroidView$fun_$anonymous$$arg_3$call_Box$fun_DefaultWebViewPage`()}${e.message}", Toast.LENGTH_SHORT).show()
+        }
       }
     }
   }

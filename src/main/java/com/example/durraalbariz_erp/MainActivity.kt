@@ -35,10 +35,10 @@ class MainActivity : ComponentActivity() {
         lifecycle.addObserver(observer)
 
         setContent {
-            val userViewModel: ModeViewModel = viewModel()
+            val modeViewModel: ModeViewModel = viewModel()
             // Starts as null until the stored mode is read, so the first frames follow the system
             // theme.
-            val darkTheme by userViewModel.darkThemeFlow.collectAsState()
+            val darkTheme by modeViewModel.darkThemeFlow.collectAsState()
             DurraAlBarizERPTheme(
                 selectTheme(darkTheme)
             ) {

@@ -83,15 +83,15 @@ object DefaultAppContainer {
         // into the request body.
         val deCodeUsername = SecurityUtils.convertToPlainText(encodedUsername)
         val deCodePassword = SecurityUtils.convertToPlainText(encodedPassword)
-        val jsonMediaType = `LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_parse$val_mediaType$fun_createLoginCall$class_DefaultAppContainer`().toMediaTypeOrNull()
-        val emptyPostData = (
+        val mediaType = `LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_parse$val_mediaType$fun_createLoginCall$class_DefaultAppContainer`().toMediaTypeOrNull()
+        val body = (
             `LiveLiterals$DefaultAppContainerKt`.`String$0$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+URLEncoder.encode(deCodeUsername, StandardCharsets.UTF_8.name())+`LiveLiterals$DefaultAppContainerKt`.`String$2$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()+URLEncoder.encode(deCodePassword, StandardCharsets.UTF_8.name())+`LiveLiterals$DefaultAppContainerKt`.`String$4$str$arg_1$call_create$val_body$fun_createLoginCall$class_DefaultAppContainer`()
-        ).toRequestBody(jsonMediaType)
+        ).toRequestBody(mediaType)
 
 
         val request = Request.Builder()
             .url(sendUrl)
-            .post(emptyPostData)
+            .post(body)
             .addHeader(`LiveLiterals$DefaultAppContainerKt`.`String$arg_0$call_addHeader$$this$call_build$val_request$fun_createLoginCall$class_DefaultAppContainer`(),`LiveLiterals$DefaultAppContainerKt`.`String$arg_1$call_addHeader$$this$call_build$val_request$fun_createLoginCall$class_DefaultAppContainer`())
             .build()
 

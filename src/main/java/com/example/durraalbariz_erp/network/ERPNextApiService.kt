@@ -16,14 +16,14 @@ interface ERPNextApiService {
     @GET("frappe.desk.query_report.run")
     suspend fun getLedgerBalance(
         @Header("Cookie") sid: String,
-        @QueryMap requestBody: Map<String, String>
+        @QueryMap query: Map<String, String>
     ): NetworkMessageData<LedgerResult>
 
     @FormUrlEncoded
     @POST ("erpnext.accounts.utils.get_children")
     suspend fun getCashAccounts(
         @Header("Cookie") sid: String,
-        @Field("doctype") filtersString: String,
+        @Field("doctype") doctype: String,
         @Field("company") company: String,
         @Field("parent") rootType: String
     ): NetworkMessageList<CashAccountInfo>
@@ -32,7 +32,7 @@ interface ERPNextApiService {
     @POST("erpnext.accounts.utils.get_account_balances")
     suspend fun getBalances(
         @Header("Cookie") sid: String,
-        @Field("accounts") filtersStringD: String,
+        @Field("accounts") accounts: String,
         @Field("company") company: String
     ): NetworkMessageList<CashAccountBalance>
 

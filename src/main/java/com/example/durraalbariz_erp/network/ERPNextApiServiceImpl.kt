@@ -75,7 +75,7 @@ class ERPNextApiServiceImpl(
         fun groupByIndexMinimum() = `LiveLiterals$ERPNextApiServiceImplKt`.`Int$arg_1$call_greater$cond$if$arg_0$call_get$arg_0$call_$set_groupBy$$else$when$fun_$set_groupBy$$set$val_groupBy$class_ERPNextApiServiceImpl`()
         fun cashErrorPrefix() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$0$str$arg_0$call_$set_cashError$$fun_findCashAccount$class_ERPNextApiServiceImpl`()
         fun cashErrorSuffix() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$2$str$arg_0$call_$set_cashError$$fun_findCashAccount$class_ERPNextApiServiceImpl`()
-        fun cashAccountsFilter() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_1$call_getCashAccounts$$this$call_$get_message$$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_firstOrNull$$$this$call_also$try$fun_findCashAccount$class_ERPNextApiServiceImpl`()
+        fun accountDoctype() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_1$call_getCashAccounts$$this$call_$get_message$$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_firstOrNull$$$this$call_also$try$fun_findCashAccount$class_ERPNextApiServiceImpl`()
         fun ignoreCaseForCashAccountSearch() = `LiveLiterals$ERPNextApiServiceImplKt`.`Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_firstOrNull$$$this$call_also$try$fun_findCashAccount$class_ERPNextApiServiceImpl`()
         fun findCashAccountHttpLogTag() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_0$call_d$catch$fun_findCashAccount$class_ERPNextApiServiceImpl`()
         fun findCashAccountHttpLogPrefix() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$0$str$arg_1$call_d$catch$fun_findCashAccount$class_ERPNextApiServiceImpl`()
@@ -130,11 +130,11 @@ class ERPNextApiServiceImpl(
         fun ledgerRequestCancelledLabel() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$16$str$arg_1$call_d_1$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
         fun ledgerRequestNetValuesLabel() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$18$str$arg_1$call_d_1$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
         fun ledgerRequestSuffix() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$20$str$arg_1$call_d_1$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
-        fun requestMapKey0() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$$$this$call_to$0$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
-        fun requestMapValue0() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
-        fun requestMapKey1() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$$$this$call_to$1$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
-        fun requestMapKey2() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$$$this$call_to$2$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
-        fun requestMapValue2() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_0$call_to$2$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
+        fun reportNameKey() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$$$this$call_to$0$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
+        fun reportName() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_0$call_to$0$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
+        fun filtersKey() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$$$this$call_to$1$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
+        fun areDefaultFiltersKey() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$$$this$call_to$2$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
+        fun areDefaultFilters() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_0$call_to$2$vararg$arg_0$call_mapOf$arg_1$call_getLedgerBalance$$this$call_$get_message$$$$this$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
         fun accountIdBase() = `LiveLiterals$ERPNextApiServiceImplKt`.`Int$arg_0$call_plus$arg_0$call_$set_account_id$$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_1$call_runBlocking$$$this$call_also$try$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
         fun ledgerHttpLogTag() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$arg_0$call_d$catch$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
         fun ledgerHttpLogPrefix() = `LiveLiterals$ERPNextApiServiceImplKt`.`String$0$str$arg_1$call_d$catch$fun_getLedgerBalance$class_ERPNextApiServiceImpl`()
@@ -233,7 +233,7 @@ class ERPNextApiServiceImpl(
             val cashAccountInfo = runBlocking(Dispatchers.IO){
                 erpNextApiService.getCashAccounts(
                     sid = cookieString,
-                    filtersString = LiveLiterals.cashAccountsFilter(),
+                    doctype = LiveLiterals.accountDoctype(),
                     company = companyName,
                     rootType = parentNode,
                 ).message
@@ -327,7 +327,7 @@ class ERPNextApiServiceImpl(
             result = runBlocking(Dispatchers.IO) {
                 erpNextApiService.getBalances(
                 sid = cookieString,
-                filtersStringD = LiveLiterals.balancesFilterPrefix() +
+                accounts = LiveLiterals.balancesFilterPrefix() +
                         Json.encodeToString(
                             cashAccount
                         ) + LiveLiterals.balancesFilterSuffix(),
@@ -414,10 +414,10 @@ class ERPNextApiServiceImpl(
             val result = runBlocking(Dispatchers.IO) {
                 erpNextApiService.getLedgerBalance(
                     sid = cookieString,
-                    requestBody = mapOf(
-                        LiveLiterals.requestMapKey0() to LiveLiterals.requestMapValue0(),
-                        LiveLiterals.requestMapKey1() to filterString,
-                        LiveLiterals.requestMapKey2() to LiveLiterals.requestMapValue2(),
+                    query = mapOf(
+                        LiveLiterals.reportNameKey() to LiveLiterals.reportName(),
+                        LiveLiterals.filtersKey() to filterString,
+                        LiveLiterals.areDefaultFiltersKey() to LiveLiterals.areDefaultFilters(),
                     )
                 ).message.also { message ->
                     message.result.forEachIndexed { i, accountItem ->

@@ -72,7 +72,7 @@ import java.util.TimeZone
 @Composable
 fun LedgerResultTableDialog(
     apiService: ERPNextApiServiceImpl,
-    encodedCredentialsCookie: String,
+    secretCookie: String,
     ledgerViewModel: LedgerViewModel = viewModel(),
     onDismiss: () -> Unit
 ) {
@@ -81,7 +81,7 @@ fun LedgerResultTableDialog(
     val rotation by animateFloatAsState(if (!filtersOpen) 0f else -180f, label = "rotation")
 
     LaunchedEffect(tableUiState) {
-        if (tableUiState is Loading) ledgerViewModel.loadData(apiService, encodedCredentialsCookie)
+        if (tableUiState is Loading) ledgerViewModel.loadData(apiService, secretCookie)
     }
 
     AlertDialog(

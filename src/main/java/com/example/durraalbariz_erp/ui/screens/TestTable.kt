@@ -22,5 +22,5 @@ fun TestTable( erpNextApiService: ERPNextApiServiceImpl,  webViewModel: WebViewM
     }
     if(show)
         // The trailing lambda clears the flag, which removes the dialog on the next recomposition.
-        LedgerResultTableDialog(apiService = erpNextApiService , encodedCredentialsCookie = webViewModel.secretCookie) { show = false}
+        LedgerResultTableDialog(apiService = erpNextApiService , secretCookie = webViewModel.secretCookie) { show = false}
 }

@@ -176,7 +176,7 @@ fun DefaultWebViewPage(
                 val secretCookie = webViewModel.secretCookie
                 LedgerResultTableDialog(
                     apiService = erpNextApiService,
-                    encodedCredentialsCookie = secretCookie
+                    secretCookie = secretCookie
                 ) {
                     ledgerDialogIsOpen = false
                 }

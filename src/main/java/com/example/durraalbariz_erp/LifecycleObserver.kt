@@ -253,7 +253,7 @@ class LifecycleObserver(
             // fileName, defaultExtension.
             val extension = fileName?.substringAfterLast(LiveLiterals.extensionSeparator, LiveLiterals.extensionFallback) ?: LiveLiterals.defaultExtension
             // A blank extension gives the bare timestamp, without nameSeparator.
-            return if (extension.isNotBlank()) "$name${LiveLiterals.nameSeparator}$extension" else "$name"
+            return if (extension.isNotBlank()) "$name${LiveLiterals.nameSeparator}$extension" else name
         }
         // Without a timestamp the provider's display name is used as is and may be null.
         return fileName
@@ -297,7 +297,7 @@ class LifecycleObserver(
         if (directory.exists()) {
             directory.listFiles()?.forEach { it.delete() }
         } else {
-            imageDir.mkdirs()
+            directory.mkdirs()
         }
     }
 }

@@ -36,7 +36,6 @@ import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.Routes
 import com.example.durraalbariz_erp.ui.Uploading
 import com.example.durraalbariz_erp.ui.WebViewModel
-import kotlin.jvm.internal.Ref
 
 @Composable
 fun DefaultWebViewPage(
@@ -88,7 +87,7 @@ fun DefaultWebViewPage(
                     webViewModel.startUploadJob(
                         pageObject.uploadUrl,
                         observer.uploadFormData!!,
-                        UrlFoundHandler(queryString, Ref.ObjectRef<WebView>().apply { element = webView }, context)
+                        UrlFoundHandler(queryString, webView, context)
                     )
                     Toast.makeText(context, "Upload started!", Toast.LENGTH_SHORT).show()
 
@@ -106,8 +105,7 @@ fun DefaultWebViewPage(
     Box {
         AndroidView(factory = {
             WebView(it).apply {
-                // -1 is MATCH_PARENT for both width and height.
-                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 settings.apply {
                     javaScriptEnabled = true
                     javaScriptCanOpenWindowsAutomatically = true
@@ -173,10 +171,9 @@ fun DefaultWebViewPage(
             // With a blank cookie nothing is drawn, but the flag stays true, so the next back
             // press only closes it.
             if (webViewModel.secretCookie.isNotBlank()) {
-                val secretCookie = webViewModel.secretCookie
                 LedgerResultTableDialog(
                     apiService = erpNextApiService,
-                    secretCookie = secretCookie
+                    secretCookie = webViewModel.secretCookie
                 ) {
                     ledgerDialogIsOpen = false
                 }

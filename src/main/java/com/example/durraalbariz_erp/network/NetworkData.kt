@@ -1,5 +1,3 @@
-@file:JvmName("NetworkDataKt")
-
 package com.example.durraalbariz_erp.network
 
 // Extension function to format Float values to the given number of decimal places

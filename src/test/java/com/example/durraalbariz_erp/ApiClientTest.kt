@@ -1,8 +1,6 @@
 package com.example.durraalbariz_erp
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.example.durraalbariz_erp.data.DefaultAppContainer
-import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.LedgerViewModel
 import com.example.durraalbariz_erp.ui.TableError
 import java.time.LocalDate
@@ -20,20 +18,14 @@ class ApiClientTest {
     @get:Rule
     val standIn = StandInRule()
 
-    /** A client of its own: the client keeps its filters and cached account per base URL. */
-    private fun service(name: String) =
-        ERPNextApiServiceImpl(standIn.server.baseUrl + "$name/api/method/", "Acme Group Building Ltd.", "Cash In Hand - DCn")
-
-    private fun cookie() = DefaultAppContainer.cookieManager!!.getCookie(standIn.server.baseUrl)
-
     @Test
     fun ledgerReportFollowsTheStoredFilters() {
         standIn.signInOnPage()
-        val service = service("filters")
-        assertEquals(1230.25f, service.getCashBalance(cookie()))
-        fun vouchers() = service.getLedgerBalance(cookie()).result.map { it.voucher_no }.also { assertNull(service.ledgerError) }
+        val service = standIn.apiService("filters")
+        assertEquals(1230.25f, service.getCashBalance(standIn.cookie()))
+        fun vouchers() = service.getLedgerBalance(standIn.cookie()).result.map { it.voucher_no }.also { assertNull(service.ledgerError) }
 
-        val report = service.getLedgerBalance(cookie())
+        val report = service.getLedgerBalance(standIn.cookie())
         assertEquals(listOf(1, 2, 3, 4), report.result.map { it.account_id })
         assertEquals(listOf("ACC-JV-0002", "ACC-PINV-0007", "ACC-PINV-0009", "ACC-PINV-0011"), vouchers())
 
@@ -56,43 +48,43 @@ class ApiClientTest {
 
     @Test
     fun cashAccountIsTheOneHoldingTheSignedInUsersName() {
-        val nobody = service("nobody")
+        val nobody = standIn.apiService("nobody")
         assertNull(nobody.getCashBalance(""))
         assertEquals("Not logged in", nobody.cashError)
 
         standIn.signInOnPage("omar@acme.example")
-        val omar = service("omar")
-        assertEquals(300f, omar.getCashBalance(cookie()))
+        val omar = standIn.apiService("omar")
+        assertEquals(300f, omar.getCashBalance(standIn.cookie()))
         assertNull(omar.cashError)
 
         standIn.signInOnPage("lina@acme.example")
-        val lina = service("lina")
-        assertNull(lina.getCashBalance(cookie()))
+        val lina = standIn.apiService("lina")
+        assertNull(lina.getCashBalance(standIn.cookie()))
         assertEquals("No matching account for 'Lina Nasser'", lina.cashError)
     }
 
     @Test
     fun balanceIsReusedForOneSecond() {
         standIn.signInOnPage()
-        val service = service("reuse")
+        val service = standIn.apiService("reuse")
         fun balanceCalls() = standIn.server.requests.count { it.endsWith("get_account_balances") }
-        service.getCashBalance(cookie())
-        service.getCashBalance(cookie())
+        service.getCashBalance(standIn.cookie())
+        service.getCashBalance(standIn.cookie())
         assertEquals(1, balanceCalls())
         Thread.sleep(1100)
-        assertEquals(1230.25f, service.getCashBalance(cookie()))
+        assertEquals(1230.25f, service.getCashBalance(standIn.cookie()))
         assertEquals(2, balanceCalls())
     }
 
     @Test
     fun ledgerErrorsAreKeptAndShownByTheTable() {
         standIn.signInOnPage()
-        val noAccount = service("no-account")
-        assertTrue(noAccount.getLedgerBalance(cookie()).result.isEmpty())
+        val noAccount = standIn.apiService("no-account")
+        assertTrue(noAccount.getLedgerBalance(standIn.cookie()).result.isEmpty())
         assertEquals("Cash Account Info not found", noAccount.ledgerError)
 
-        val expired = service("expired")
-        expired.getCashBalance(cookie())
+        val expired = standIn.apiService("expired")
+        expired.getCashBalance(standIn.cookie())
         assertTrue(expired.getLedgerBalance("sid=expired").result.isEmpty())
         assertTrue(expired.ledgerError!!, expired.ledgerError!!.startsWith("Request Error: HTTP 403"))
         val ledger = LedgerViewModel()

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import com.example.durraalbariz_erp.data.DefaultAppContainer
+import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.screens.UploadWebViewClient
 import erpnext.standin.ErpNextStandIn
 import org.junit.rules.ExternalResource
@@ -53,6 +54,16 @@ class StandInRule : ExternalResource() {
             response.headers.values("Set-Cookie").forEach { DefaultAppContainer.cookieManager!!.setCookie(server.baseUrl, it) }
         }
     }
+
+    /** The site cookies that the last sign-in left in the app's cookie manager. */
+    fun cookie(): String = DefaultAppContainer.cookieManager!!.getCookie(server.baseUrl)
+
+    /**
+     * An API client of its own for the test user's company: the client keeps its filters and
+     * cached account per base URL, so each [name] gives a fresh one.
+     */
+    fun apiService(name: String) =
+        ERPNextApiServiceImpl(server.baseUrl + "$name/api/method/", "Acme Group Building Ltd.", "Cash In Hand - DCn")
 
     companion object {
         private val shared: ErpNextStandIn by lazy {

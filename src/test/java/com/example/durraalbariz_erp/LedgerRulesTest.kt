@@ -1,8 +1,6 @@
 package com.example.durraalbariz_erp
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.example.durraalbariz_erp.data.DefaultAppContainer
-import com.example.durraalbariz_erp.network.ERPNextApiServiceImpl
 import com.example.durraalbariz_erp.ui.LedgerViewModel
 import com.example.durraalbariz_erp.ui.TableFetched
 import com.example.durraalbariz_erp.ui.screens.formatUtcDateMillis
@@ -22,10 +20,9 @@ class LedgerRulesTest {
     /** The ledger of the test user's cash account, loaded as the dialog loads it. */
     private fun loadedLedger(): LedgerViewModel {
         standIn.signInOnPage()
-        val cookie = DefaultAppContainer.cookieManager!!.getCookie(standIn.server.baseUrl)
-        val service = ERPNextApiServiceImpl(standIn.server.baseUrl + "rules/api/method/", "Acme Group Building Ltd.", "Cash In Hand - DCn")
-        service.getCashBalance(cookie)
-        return LedgerViewModel().apply { runBlocking { loadData(service, cookie).join() } }
+        val service = standIn.apiService("rules")
+        service.getCashBalance(standIn.cookie())
+        return LedgerViewModel().apply { runBlocking { loadData(service, standIn.cookie()).join() } }
     }
 
     @Test
@@ -64,8 +61,7 @@ class LedgerRulesTest {
         val ledger = loadedLedger()
         ledger.changeFilterString(0, "no such date")
         ledger.reset()
-        val service = ERPNextApiServiceImpl(standIn.server.baseUrl + "rules/api/method/", "Acme Group Building Ltd.", "Cash In Hand - DCn")
-        runBlocking { ledger.loadData(service, DefaultAppContainer.cookieManager!!.getCookie(standIn.server.baseUrl)).join() }
+        runBlocking { ledger.loadData(standIn.apiService("rules"), standIn.cookie()).join() }
         assertEquals("", ledger.filterStringListState.value[0])
         assertEquals(emptySet<Int>(), ledger.filteredIndexListState.value[0])
     }
